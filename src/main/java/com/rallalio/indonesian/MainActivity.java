@@ -79,6 +79,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         homeAdapter.setList(getData());
         binding.leftMenu.tvVersion.setText("V24.08.08");
         Linkify.addLinks(binding.leftMenu.linkTv, Linkify.ALL);
+        checkShow();
+        checkMoveADIsShow();
         initListener();
         regToWx();
         loadAd();
@@ -114,7 +116,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     private void checkShow() {
         // Switch icons mirror the stored preferences: slide_close when the item is shown,
-        // slide_open when hidden.
+        // slide_open when hidden. The switches' fields start from the stored values too.
+        adIsShow = SPUtils.isAdShow(this);
+        tuiJianIsShow = SPUtils.isTuiJianShow(this);
         if (SPUtils.isAdShow(this)) {
             binding.leftMenu.imgSlide.setImageResource(R.mipmap.slide_close);
         } else {
@@ -291,8 +295,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         binding.leftMenu.imgSlide.setOnClickListener(view -> {
             // Hiding ads needs a login and then VIP; a logged-in non-member is sent to the VIP
-            // center. adIsShow starts as true on each launch and is not read back from SPUtils
-            // here, so the first toggle stores false.
+            // center. adIsShow holds what checkShow read from SPUtils, so a toggle flips the stored
+            // value.
             if (!SPUtils.isLogin(this)) {
                 login();
             } else {
