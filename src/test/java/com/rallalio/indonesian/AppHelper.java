@@ -11,7 +11,15 @@ import android.widget.TextView;
 import com.rallalio.indonesian.login.LoginActivity;
 import com.rallalio.indonesian.net.HttpEngine;
 
+import com.rallalio.mylibrary.util.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -21,12 +29,16 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
-/** The host's part for tests and the start example: the backend stand-in, the device's player, waiting. */
-public class AppHelper {
+/**
+ * The host's part for tests and the start example: the backend stand-in, the device's player, waiting.
+ * Tests extend it: each starts with the backend up and ends with its main screens destroyed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppHelper {
     public static final String QQ = "800123456";
     public static BackendServer server;
     /** The data sources the app's MediaPlayer was given, in order. */
-    public static final List<String> played = new ArrayList<>();
+    public static final List<DataSource> played = new ArrayList<>();
 
     public static void startBackend() throws Exception {
         if (server == null) {
@@ -35,9 +47,35 @@ public class AppHelper {
         System.setProperty(HttpEngine.BASE_URL_PROPERTY, server.getBaseUrl());
         played.clear();
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> {
-            played.add(source.toString());
+            played.add(source);
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
+    }
+
+    private static final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
+    @Before
+    public void setUpHost() throws Exception {
+        startBackend();
+    }
+
+    @After
+    public void destroyMainScreens() throws InterruptedException {
+        // Lets answers still on their way from the backend arrive while their screens are alive.
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ActivityController<MainActivity> controller : launched) {
+            controller.pause().stop().destroy();
+        }
+        launched.clear();
+    }
+
+    /** Opens the app as its launcher does; agreed: the privacy dialog was agreed to on an earlier launch. */
+    public static MainActivity launch(boolean agreed) {
+        SPUtils.setIsFirstOpen(RuntimeEnvironment.getApplication(), !agreed);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        launched.add(controller);
+        return controller.get();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */
@@ -56,6 +94,15 @@ public class AppHelper {
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();
         waitFor(login::isFinishing);
+    }
+
+    /** The backend makes the logged-in user VIP, as a paid order would, and the main screen fetches the user again. */
+    public static void grantVip(MainActivity activity, String phone) throws InterruptedException {
+        TextView userName = activity.findViewById(R.id.tvUserName);
+        waitFor(() -> userName.getText().toString().equals(phone));
+        server.grantVip(phone, 30);
+        activity.onResume();
+        waitFor(() -> SPUtils.isVip(activity));
     }
 
     /** Every shown text under the view, in layout order. */
