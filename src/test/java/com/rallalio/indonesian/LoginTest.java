@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallalio.indonesian.adapter.HomeAdapter;
 
 import com.rallalio.indonesian.login.LoginActivity;
 import com.rallalio.indonesian.wxapi.WXEntryActivity;
@@ -76,6 +79,9 @@ public class LoginTest extends AppHelper {
     public void weChatLogin() throws Exception {
         MainActivity activity = launch(true);
         loginSheet(activity, activity.findViewById(R.id.loginLayout), R.id.wxLogin);
+        assertEquals("您还未安装微信客户端！", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ((HomeAdapter) ((RecyclerView) activity.findViewById(R.id.recycleView)).getAdapter()).getHeaderLayout().getChildAt(0).performClick();
         assertEquals("您还未安装微信客户端！", ShadowToast.getTextOfLatestToast());
 
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallalio.indonesian.adapter.PhraseAdapter;
 import com.rallalio.indonesian.bean.LifeSessionBean;
 import com.rallalio.indonesian.util.LifeSessionUtil;
-import com.rallalio.mylibrary.util.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
