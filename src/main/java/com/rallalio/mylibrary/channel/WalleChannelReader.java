@@ -38,9 +38,11 @@ public class WalleChannelReader {
     private static String readChannelJson(RandomAccessFile apk) throws Exception {
         long cdOffset = -1;
         // The End of Central Directory record is 22 bytes plus a comment of up to 65535 bytes.
-        for (long eocd = apk.length() - 22; eocd >= Math.max(0, apk.length() - 22 - 0xffff); eocd--) {
-            if (read(apk, eocd, 4).getInt() == EOCD_SIGNATURE) {
-                cdOffset = read(apk, eocd + 16, 4).getInt() & 0xffffffffL;
+        long tailStart = Math.max(0, apk.length() - 22 - 0xffff);
+        ByteBuffer tail = read(apk, tailStart, (int) (apk.length() - tailStart));
+        for (int eocd = tail.capacity() - 22; eocd >= 0; eocd--) {
+            if (tail.getInt(eocd) == EOCD_SIGNATURE) {
+                cdOffset = tail.getInt(eocd + 16) & 0xffffffffL;
                 break;
             }
         }
