@@ -57,21 +57,16 @@ public class VipCenterActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         api = WXAPIFactory.createWXAPI(this, WXEntryActivity.APP_ID, true);
-        HttpEngine.getVipList(new BaseObserver<List<VipPriceResponse>>() {
+        HttpEngine.getVipList(new ToastOnFailObserver<List<VipPriceResponse>>() {
             @Override
             public void onSuccess(List<VipPriceResponse> plans) {
                 adapter.setList(plans);
-            }
-
-            @Override
-            public void onFail(String msg) {
-                ToastUtils.show(msg);
             }
         });
     }
 
     private void payByAli(VipPriceResponse plan) {
-        HttpEngine.createOrder(plan.getId(), "ali", new OrderObserver() {
+        HttpEngine.createOrder(plan.getId(), "ali", new ToastOnFailObserver<OrderResponse>() {
             @Override
             public void onSuccess(OrderResponse order) {
                 // Alipay's payV2 blocks until the payment ends, so it runs off the main thread.
@@ -89,7 +84,7 @@ public class VipCenterActivity extends AppCompatActivity {
             ToastUtils.show("您还未安装微信客户端！");
             return;
         }
-        HttpEngine.createOrder(plan.getId(), "wx", new OrderObserver() {
+        HttpEngine.createOrder(plan.getId(), "wx", new ToastOnFailObserver<OrderResponse>() {
             @Override
             public void onSuccess(OrderResponse order) {
                 PayReq req = new PayReq();
@@ -111,21 +106,17 @@ public class VipCenterActivity extends AppCompatActivity {
             ToastUtils.show("支付未完成");
             return;
         }
-        HttpEngine.getUserInfo(new BaseObserver<UserInfoResponse>() {
+        HttpEngine.getUserInfo(new ToastOnFailObserver<UserInfoResponse>() {
             @Override
             public void onSuccess(UserInfoResponse userInfoResponse) {
                 SPUtils.setVip(context, userInfoResponse.getIs_vip());
                 ToastUtils.show("支付成功");
             }
-
-            @Override
-            public void onFail(String msg) {
-                ToastUtils.show(msg);
-            }
         });
     }
 
-    private abstract static class OrderObserver extends BaseObserver<OrderResponse> {
+    /** Shows a failed call's message. */
+    private abstract static class ToastOnFailObserver<T> extends BaseObserver<T> {
         @Override
         public void onFail(String msg) {
             ToastUtils.show(msg);
