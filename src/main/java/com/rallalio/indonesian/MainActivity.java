@@ -481,12 +481,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private IWXAPI api;
+    private BroadcastReceiver wxRefreshReceiver;
 
     public void regToWx() {
         //通过WXAPIFactory工厂，获取IWXAPI的实例
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
-        //将应用的appId注册到微信
-        registerReceiver(new BroadcastReceiver() {
+        //将应用的appId注册到微信，onDestroy 注销该广播
+        registerReceiver(wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // WeChat sends this broadcast when it refreshes its registered apps, and the app
@@ -637,6 +638,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(wxRefreshReceiver);
         try {
             // The synthesizer is a static field shared outside this activity. Exceptions from
             // releasing it are swallowed so the audio player below is still released.

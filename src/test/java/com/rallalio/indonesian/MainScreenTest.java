@@ -102,8 +102,11 @@ public class MainScreenTest extends AppHelper {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        Intent refresh = new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
+        assertEquals(1, shadowOf(activity.getApplication()).getReceiversForIntent(refresh).size());
         controller.pause().stop().destroy();
         assertFalse(EventBus.getDefault().isRegistered(activity));
+        assertTrue(shadowOf(activity.getApplication()).getReceiversForIntent(refresh).isEmpty());
     }
 
     @Test
