@@ -208,7 +208,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     private void initListener() {
         binding.leftMenu.zhuxiaozhanghao.setOnClickListener(view -> {
-            showReleaseDialog();
+            showDeleteAccountDialog();
         });
         homeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // n+6.
         int userAgreementPosition = spannableString.length();
         spannableString.append("《用户协议》");
-        int privacyNumPosition = spannableString.length();
+        int userAgreementEndPosition = spannableString.length();
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps the span from growing over text appended right after it.
         // Without it, the following "和" would become part of the user agreement link.
         spannableString.setSpan(new ClickableSpan() {
@@ -355,14 +355,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     H5Activity.startH5Activity(MainActivity.this, "用户协议", userAgreement);
                 }
             }
-        }, userAgreementPosition, privacyNumPosition, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, userAgreementPosition, userAgreementEndPosition, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_053af)),
-                userAgreementPosition, privacyNumPosition,
+                userAgreementPosition, userAgreementEndPosition,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.append("和");
         int privacyPosition = spannableString.length();
         spannableString.append("《隐私协议》");
-        int postion = spannableString.length();
+        int privacyEndPosition = spannableString.length();
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -372,14 +372,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     H5Activity.startH5Activity(MainActivity.this, "隐私协议", privacyPolicy);
                 }
             }
-        }, privacyPosition, postion, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, privacyPosition, privacyEndPosition, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_053af)),
-                privacyPosition, postion,
+                privacyPosition, privacyEndPosition,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.append("，点击“同意”表示您已同意我们按照本协议来收集，存储，使用，共享和保护您的个人信息。");
         // Cancel closes the activity. Only "agree" clears the first-open flag, so declining brings
         // the dialog back on the next launch.
-        coustermDialog = new UserAgreementDialog(spannableString, new UserAgreementDialog.OnClickListener() {
+        userAgreementDialog = new UserAgreementDialog(spannableString, new UserAgreementDialog.OnClickListener() {
             @Override
             public void cancelClick() {
                 finish();
@@ -392,11 +392,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         // The dialog is added through a transaction with commitAllowingStateLoss rather than
         // show(), so adding it from initData does not throw if state was already saved.
-        getSupportFragmentManager().beginTransaction().add(coustermDialog, "dialog").commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(userAgreementDialog, "dialog").commitAllowingStateLoss();
     }
 
-    private void showReleaseDialog() {
-        TipsDialog releaseDialog = new TipsDialog(new TipsDialog.MyDialogInterface() {
+    private void showDeleteAccountDialog() {
+        TipsDialog deleteAccountDialog = new TipsDialog(new TipsDialog.MyDialogInterface() {
             @Override
             public void sureIsClick() {
                 // Account deletion only clears local user data through loginOut before showing the
@@ -411,10 +411,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
             }
         });
-        releaseDialog.setTipsContent("确认注销账号?");
-        releaseDialog.setSureText("确认");
-        releaseDialog.setCancelButton("取消");
-        releaseDialog.show(getSupportFragmentManager(), "loginOut");
+        deleteAccountDialog.setTipsContent("确认注销账号?");
+        deleteAccountDialog.setSureText("确认");
+        deleteAccountDialog.setCancelButton("取消");
+        deleteAccountDialog.show(getSupportFragmentManager(), "loginOut");
     }
 
     private void showNoVipDialog() {
@@ -538,7 +538,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         api.sendReq(req);
     }
 
-    private UserAgreementDialog coustermDialog;
+    private UserAgreementDialog userAgreementDialog;
 
     /**
      * List order sets the grid positions used by the click handler. Index 0 ("数字") is the topic
