@@ -413,7 +413,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         deleteAccountDialog.setTipsContent("确认注销账号?");
         deleteAccountDialog.setSureText("确认");
-        deleteAccountDialog.setCancelButton("取消");
+        deleteAccountDialog.setCancelText("取消");
         deleteAccountDialog.show(getSupportFragmentManager(), "loginOut");
     }
 

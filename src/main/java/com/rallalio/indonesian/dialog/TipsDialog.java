@@ -13,7 +13,7 @@ import com.rallalio.mylibrary.base.BaseDialog;
  */
 public class TipsDialog extends BaseDialog {
     private MyDialogInterface myDialogInterface;
-    private TextView sureButton,cancelButton,tcContent;
+    private TextView sureButton,cancelButton,tvContent;
     private String tipsContent;
     private String sureText;
     private String cancelText;
@@ -30,7 +30,7 @@ public class TipsDialog extends BaseDialog {
 
     @Override
     protected void initView(View view) {
-        tcContent = view.findViewById(R.id.tcContent);
+        tvContent = view.findViewById(R.id.tcContent);
         cancelButton = view.findViewById(R.id.cancelButton);
         sureButton = view.findViewById(R.id.sureButton);
     }
@@ -38,7 +38,7 @@ public class TipsDialog extends BaseDialog {
     @Override
     protected void initData() {
         if (!TextUtils.isEmpty(tipsContent)){
-            tcContent.setText(tipsContent);
+            tvContent.setText(tipsContent);
         }
         if (!TextUtils.isEmpty(cancelText)){
             cancelButton.setText(cancelText);
@@ -66,11 +66,8 @@ public class TipsDialog extends BaseDialog {
         this.tipsContent = tipsContent;
     }
 
-    /**
-     * Despite the name, this sets only the cancel label text.
-     */
-    public void setCancelButton(String cancelButton) {
-        this.cancelText= cancelButton;
+    public void setCancelText(String cancelText) {
+        this.cancelText = cancelText;
     }
 
     public void setSureText(String sureText) {
