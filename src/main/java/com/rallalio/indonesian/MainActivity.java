@@ -42,6 +42,7 @@ import com.rallalio.indonesian.util.AudioPlayer;
 import com.rallalio.indonesian.util.BuildConfigUtil;
 import com.rallalio.indonesian.util.ChinePlayUtil;
 import com.rallalio.indonesian.util.QqUtils;
+import com.rallalio.indonesian.wxapi.WXEntryActivity;
 import com.rallalio.mylibrary.base.BaseActivity;
 import com.rallalio.mylibrary.bean.AgreeMentResponse;
 import com.rallalio.mylibrary.bean.CustomerServiceResponse;
@@ -62,7 +63,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private HomeAdapter homeAdapter;
-    private List<HomeBean> homeBeanList;
     private boolean adIsShow = true;
     private boolean tuiJianIsShow = true;
 
@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 // Drops the first three characters, the "QQ:" prefix that getCustomer and
                 // getUserInfo put before the number, so "QQ:12345" copies "12345". Any other text
                 // written to customerTv has to keep that three-character prefix.
-                AppUtil.copyTxt(this, txt.substring(3, txt.length()));
+                AppUtil.copyTxt(this, txt.substring(3));
                 Toast.makeText(this, "复制成功", Toast.LENGTH_LONG).show();
             }
         });
@@ -476,7 +476,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private void loadAd() {
         // The decor view is passed as the container, so the dialog ad is attached at window level
         // above the drawer layout.
-        ViewGroup mainContainer = (ViewGroup) this.getWindow().getDecorView();
+        ViewGroup mainContainer = (ViewGroup) getWindow().getDecorView();
         AdView.loadDialogAd(this, mainContainer);
     }
 
@@ -485,14 +485,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     public void regToWx() {
         //通过WXAPIFactory工厂，获取IWXAPI的实例
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
+        api = WXAPIFactory.createWXAPI(this, WXEntryActivity.APP_ID, true);
         //将应用的appId注册到微信，onDestroy 注销该广播
         registerReceiver(wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // WeChat sends this broadcast when it refreshes its registered apps, and the app
                 // id is registered again each time it arrives.
-                api.registerApp("YOUR_WECHAT_APP_ID");
+                api.registerApp(WXEntryActivity.APP_ID);
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
@@ -589,7 +589,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 if (userInfoResponse.getIs_vip() != 0) {
                     // The expiry line is shown only when the server sends a non-empty due-time
                     // text. The displayed date itself is formatted from getVip_due_time.
-                    if (userInfoResponse.getVip_due_time_text() != null && !TextUtils.isEmpty(userInfoResponse.getVip_due_time_text())) {
+                    if (!TextUtils.isEmpty(userInfoResponse.getVip_due_time_text())) {
                         binding.leftMenu.tvExpiredTime.setVisibility(View.VISIBLE);
                         binding.leftMenu.tvExpiredTime.setText(AppUtil.formatTime(userInfoResponse.getVip_due_time()) + "到期");
                     }
