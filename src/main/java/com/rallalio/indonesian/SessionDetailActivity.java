@@ -17,15 +17,39 @@ import com.rallalio.indonesian.util.LifeSessionUtil;
 import com.rallalio.mylibrary.util.SPUtils;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** The phrases of one topic; a tap plays the phrase, its mark collects or uncollects it. */
 public class SessionDetailActivity extends AppCompatActivity {
     private static final String EXTRA_TITLE = "title";
-    /** The home grid's topic titles. */
-    private static final String[] TOPICS = {"数字", "问候", "对话", "方向/地点", "时间/日期", "运输", "外出就餐",
-            "住宿", "紧急情况", "国家", "购物", "家庭", "颜色", "约会", "感觉不舒服"};
+    /** The home grid's topic titles, in grid order, each with the LifeSessionUtil table it shows. */
+    private static final Map<String, Loader> TOPICS = new LinkedHashMap<>();
+
+    private interface Loader {
+        ArrayList<LifeSessionBean> load(LifeSessionUtil util);
+    }
+
+    static {
+        TOPICS.put("数字", LifeSessionUtil::loadNumbers);
+        TOPICS.put("问候", LifeSessionUtil::loadGreetings);
+        TOPICS.put("对话", LifeSessionUtil::loadGeneralPhrases);
+        TOPICS.put("方向/地点", LifeSessionUtil::loadDirections);
+        TOPICS.put("时间/日期", LifeSessionUtil::loadTimeExpressions);
+        TOPICS.put("运输", LifeSessionUtil::loadTransportation);
+        TOPICS.put("外出就餐", LifeSessionUtil::loadDining);
+        TOPICS.put("住宿", LifeSessionUtil::loadAccommodation);
+        TOPICS.put("紧急情况", LifeSessionUtil::loadEmergency);
+        TOPICS.put("国家", LifeSessionUtil::loadCountries);
+        TOPICS.put("购物", LifeSessionUtil::loadShopping);
+        TOPICS.put("家庭", LifeSessionUtil::loadFamily);
+        TOPICS.put("颜色", LifeSessionUtil::loadColours);
+        TOPICS.put("约会", LifeSessionUtil::loadDating);
+        TOPICS.put("感觉不舒服", LifeSessionUtil::loadIllness);
+    }
+
     protected PhraseAdapter adapter;
 
     public static void goToSessionDetailActivity(Context context, String title) {
@@ -34,26 +58,8 @@ public class SessionDetailActivity extends AppCompatActivity {
 
     /** The phrases of the topic with this grid title, in table order, marked as collected or not. */
     public static ArrayList<LifeSessionBean> loadTopic(Context context, String title) {
-        LifeSessionUtil util = new LifeSessionUtil();
-        ArrayList<LifeSessionBean> list;
-        switch (title) {
-            case "数字": list = util.loadNumbers(); break;
-            case "问候": list = util.loadGreetings(); break;
-            case "对话": list = util.loadGeneralPhrases(); break;
-            case "方向/地点": list = util.loadDirections(); break;
-            case "时间/日期": list = util.loadTimeExpressions(); break;
-            case "运输": list = util.loadTransportation(); break;
-            case "外出就餐": list = util.loadDining(); break;
-            case "住宿": list = util.loadAccommodation(); break;
-            case "紧急情况": list = util.loadEmergency(); break;
-            case "国家": list = util.loadCountries(); break;
-            case "购物": list = util.loadShopping(); break;
-            case "家庭": list = util.loadFamily(); break;
-            case "颜色": list = util.loadColours(); break;
-            case "约会": list = util.loadDating(); break;
-            case "感觉不舒服": list = util.loadIllness(); break;
-            default: list = new ArrayList<>();
-        }
+        Loader loader = TOPICS.get(title);
+        ArrayList<LifeSessionBean> list = loader == null ? new ArrayList<>() : loader.load(new LifeSessionUtil());
         Set<String> collectIds = SPUtils.getCollectIds(context);
         for (LifeSessionBean bean : list) {
             bean.setCollect(collectIds.contains(String.valueOf(bean.getId())));
@@ -64,7 +70,7 @@ public class SessionDetailActivity extends AppCompatActivity {
     /** The phrases of every topic of the home grid, in grid order. */
     public static List<LifeSessionBean> loadAll(Context context) {
         List<LifeSessionBean> all = new ArrayList<>();
-        for (String topic : TOPICS) {
+        for (String topic : TOPICS.keySet()) {
             all.addAll(loadTopic(context, topic));
         }
         return all;
